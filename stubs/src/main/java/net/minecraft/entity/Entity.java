@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class Entity {
+	public Entity(EntityType<?> type, World world) { }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	private String location;
+	public ResourceLocation(String location) { this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location; }
+	public String toString() { return location; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
+	public int hashCode() { return location.hashCode(); }
+}

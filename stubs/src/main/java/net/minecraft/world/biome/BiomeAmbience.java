@@ -1,0 +1,14 @@
+// Minecraft stand-in: of the colours only the grass colour is kept.
+package net.minecraft.world.biome;
+public class BiomeAmbience {
+	Integer grassColor;
+	public static class Builder extends BiomeAmbience {
+		public Builder func_235239_a_(int fogColor) { return this; }
+		public Builder func_235246_b_(int waterColor) { return this; }
+		public Builder func_235248_c_(int waterFogColor) { return this; }
+		public Builder func_242539_d(int skyColor) { return this; }
+		public Builder func_242540_e(int foliageColor) { return this; }
+		public Builder func_242541_f(int grassColor) { this.grassColor = grassColor; return this; }
+		public BiomeAmbience func_235238_a_() { return this; }
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.treedecorator;
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class TreeDecoratorType<P> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(Codec<P> codec) { }
+}
