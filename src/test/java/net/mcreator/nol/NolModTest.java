@@ -66,4 +66,98 @@ class NolModTest {
 			assertSame(items[i], ForgeRegistries.ITEMS.getValue(nol(names[i])));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(nol("bonbonbiome")));
 	}
+
+	@Test
+	void buchedenoelAxisFollowsPlacementFaceAndQuarterTurns() {
+		Block block = BuchedenoelBlock.block;
+		assertEquals(Axis.Y, block.func_176223_P().func_177229_b(BuchedenoelBlock.CustomBlock.AXIS));
+		Direction[] faces = {Direction.EAST, Direction.UP, Direction.NORTH};
+		Axis[] axes = {Axis.X, Axis.Y, Axis.Z}, quarterTurned = {Axis.Z, Axis.Y, Axis.X};
+		for (int i = 0; i < faces.length; i++) {
+			BlockState placed = block.func_196258_a(new BlockItemUseContext(faces[i]));
+			for (Rotation rotation : Rotation.values()) {
+				boolean quarter = rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90;
+				assertEquals(quarter ? quarterTurned[i] : axes[i], block.func_185499_a(placed, rotation).func_177229_b(BuchedenoelBlock.CustomBlock.AXIS));
+			}
+		}
+	}
+
+	@Test
+	void emptyLootDropsOneFallbackStack() {
+		Block[] blocks = blocks(), drops = {GiftBlock.block, GiftvertBlock.block, Blocks.field_196618_L, BonbonundergroundBlock.block, BonbonundergroundBlock.block};
+		for (int i = 0; i < blocks.length; i++) {
+			List<ItemStack> dropped = blocks[i].func_220076_a(blocks[i].func_176223_P(), null);
+			assertEquals(1, dropped.size());
+			assertSame(drops[i].func_199767_j(), dropped.get(0).func_77973_b());
+		}
+	}
+
+	@Test
+	void grassBlocksAreTintedByTheBiome() {
+		IBlockDisplayReader world = pos -> BonbonbiomeBiome.biome;
+		for (BlockState state : new BlockState[]{HerbebonbonBlock.block.func_176223_P(), BonbonundergroundBlock.block.func_176223_P()}) {
+			assertEquals(9470285, ModLoader.blockColors.func_228054_a_(state, world, new BlockPos(1, 2, 3), 0));
+			assertEquals(GrassColors.func_77480_a(0.5D, 1D), ModLoader.blockColors.func_228054_a_(state, null, null, 0));
+		}
+	}
+
+	@Test
+	void creativeTabShowsFloconAndHoldsTheModItems() {
+		assertSame(FloconItem.block, NoelobjetItemGroup.tab.func_78016_d().func_77973_b());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertSame(NoelobjetItemGroup.tab, item.func_77640_w());
+	}
+
+	@Test
+	void biomeIsRegisteredOnceAndAddedToTheWorldAfterSetup() throws Exception {
+		Biome biome = BonbonbiomeBiome.biome;
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
+		assertSame(biome, BonbonbiomeBiome.biome);
+		assertSame(biome, ForgeRegistries.BIOMES.getValue(nol("bonbonbiome")));
+		RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, nol("bonbonbiome"));
+		assertTrue(BiomeDictionary.getTypes(key).contains(BiomeDictionary.Type.OVERWORLD));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().anyMatch(entry -> entry.getKey().equals(key) && entry.field_76292_a == 8));
+	}
+
+	@Test
+	void bootsGiveTheFullSetEffectsOnlyWithTheOtherThreePieces() {
+		ItemStack boots = new ItemStack(Flocon23ArmorItem.boots);
+		player.field_71071_by.func_70441_a(new ItemStack(Flocon23ArmorItem.helmet));
+		player.field_71071_by.func_70441_a(new ItemStack(Flocon23ArmorItem.body));
+		boots.func_77973_b().onArmorTick(boots, null, player);
+		assertEquals(1, player.func_70651_bq().size());
+		assertEffect(Effects.field_206827_D, 5, 1);
+		player.field_71071_by.func_70441_a(new ItemStack(Flocon23ArmorItem.legs));
+		boots.func_77973_b().onArmorTick(boots, null, player);
+		assertEffect(Effects.field_76424_c, 5, 10);
+		assertEffect(Effects.field_76443_y, 5, 1);
+		assertEffect(Effects.field_76444_x, 5, 5);
+		assertEffect(Effects.field_76430_j, 5, 5);
+		assertEffect(Effects.field_76420_g, 5, 10);
+		assertEffect(Effects.field_76428_l, 5, 4);
+	}
+
+	@Test
+	void chestplateGivesResistanceAndSpeed() {
+		Flocon23ArmorItem.body.onArmorTick(new ItemStack(Flocon23ArmorItem.body), null, player);
+		assertEffect(Effects.field_76429_m, 5, 2);
+		assertEffect(Effects.field_76424_c, 120, 4);
+	}
+
+	@Test
+	void proceduresWarnOnlyWhenTheEntityKeyIsMissing() {
+		StringWriter log = new StringWriter();
+		Appender appender = WriterAppender.createAppender(null, null, log, "warnings", false, true);
+		appender.start();
+		Logger logger = (Logger) NolMod.LOGGER;
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(Flocon23ArmorEvenementDeTickDesBottesProcedure::executeProcedure,
+				Flocon23ArmorEvenementDeTickDuPlastronProcedure::executeProcedure, OscRightClickedInAirProcedure::executeProcedure,
+				GrinchQuandLeJoueurFaitUnClicDroitSurLentiteProcedure::executeProcedure);
+		procedures.forEach(procedure -> procedure.accept(Collections.singletonMap("entity", null)));
+		assertEquals("", log.toString());
+		procedures.forEach(procedure -> procedure.accept(Collections.emptyMap()));
+		assertEquals(4, log.toString().split("Failed to load dependency entity for procedure").length - 1);
+	}
 }
