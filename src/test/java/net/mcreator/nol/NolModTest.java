@@ -60,8 +60,8 @@ class NolModTest {
 			assertSame(blocks()[i], ForgeRegistries.BLOCKS.getValue(nol(names[i])));
 			assertNotNull(ForgeRegistries.ITEMS.getValue(nol(names[i])));
 		}
-		Item[] items = {FloconItem.block, Flocon23ArmorItem.helmet, Flocon23ArmorItem.body, Flocon23ArmorItem.legs, Flocon23ArmorItem.boots};
-		names = "flocon flocon_23_armor_helmet flocon_23_armor_chestplate flocon_23_armor_leggings flocon_23_armor_boots".split(" ");
+		Item[] items = {FloconItem.block, Flocon23ArmorItem.helmet, Flocon23ArmorItem.body, Flocon23ArmorItem.legs, Flocon23ArmorItem.boots, OscItem.block};
+		names = "flocon flocon_23_armor_helmet flocon_23_armor_chestplate flocon_23_armor_leggings flocon_23_armor_boots osc".split(" ");
 		for (int i = 0; i < names.length; i++)
 			assertSame(items[i], ForgeRegistries.ITEMS.getValue(nol(names[i])));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(nol("bonbonbiome")));
@@ -159,5 +159,12 @@ class NolModTest {
 		assertEquals("", log.toString());
 		procedures.forEach(procedure -> procedure.accept(Collections.emptyMap()));
 		assertEquals(4, log.toString().split("Failed to load dependency entity for procedure").length - 1);
+	}
+
+	@Test
+	void oscRightClickGivesFireResistanceAndAbsorption() {
+		OscItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		assertEffect(Effects.field_76426_n, 5, 1);
+		assertEffect(Effects.field_76444_x, 5, 1);
 	}
 }
