@@ -12,6 +12,7 @@ import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.nol.block.*;
+import net.mcreator.nol.entity.*;
 import net.mcreator.nol.item.*;
 import net.mcreator.nol.itemgroup.*;
 import net.mcreator.nol.procedures.*;
@@ -65,6 +66,7 @@ class NolModTest {
 		for (int i = 0; i < names.length; i++)
 			assertSame(items[i], ForgeRegistries.ITEMS.getValue(nol(names[i])));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(nol("bonbonbiome")));
+		assertSame(GrinchEntity.entity, ForgeRegistries.ENTITIES.getValue(nol("grinch")));
 	}
 
 	@Test
@@ -166,5 +168,13 @@ class NolModTest {
 		OscItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
 		assertEffect(Effects.field_76426_n, 5, 1);
 		assertEffect(Effects.field_76444_x, 5, 1);
+	}
+
+	@Test
+	void grinchRightClickGivesAStackOfDirt() {
+		((GrinchEntity.CustomEntity) GrinchEntity.entity.func_200721_a(null)).func_230254_b_(player, Hand.MAIN_HAND);
+		ItemStack given = player.field_71071_by.field_70462_a.get(0);
+		assertSame(Blocks.field_150346_d.func_199767_j(), given.func_77973_b());
+		assertEquals(64, given.func_190916_E());
 	}
 }
