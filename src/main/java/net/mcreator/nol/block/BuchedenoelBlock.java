@@ -95,7 +95,7 @@ public class BuchedenoelBlock extends NolModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot falls back to one stack of a vanilla block, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_196618_L, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196618_L, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class HerbebonbonBlock extends NolModElements.ModElement {
 				return dropsOriginal;
 			// Empty loot falls back to one stack of the bonbonunderground block rather than this
 			// one.
-			return Collections.singletonList(new ItemStack(BonbonundergroundBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BonbonundergroundBlock.block, 1));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class Flocon23ArmorEvenementDeTickDesBottesProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This applies to every living entity, whether or not the armor check below passes.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 5, 1));
 		// Only players enter this block, and only when the helmet, body and legs checks all pass.
 		// Boots are not checked.
 		if (((entity instanceof PlayerEntity)
@@ -35,21 +35,21 @@ public class Flocon23ArmorEvenementDeTickDesBottesProcedure {
 			// soon after calls stop. The last argument is the zero-based amplifier, so 10 means
 			// level XI.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 5, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 5, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 5, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 5, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 5, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 5, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 4));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class GrinchQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Blocks.field_150346_d);
 			// This is one full stack for an item with the default maximum of 64.
-			_setstack.func_190920_e((int) (64));
+			_setstack.func_190920_e(64);
 			// Forge's helper inserts into the inventory and drops whatever does not fit near the
 			// player.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
