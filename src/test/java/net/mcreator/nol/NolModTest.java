@@ -61,7 +61,7 @@ class NolModTest {
 			assertSame(blocks()[i], ForgeRegistries.BLOCKS.getValue(nol(names[i])));
 			assertNotNull(ForgeRegistries.ITEMS.getValue(nol(names[i])));
 		}
-		Item[] items = {FloconItem.block, Flocon23ArmorItem.helmet, Flocon23ArmorItem.body, Flocon23ArmorItem.legs, Flocon23ArmorItem.boots, OscItem.block};
+		Item[] items = {FloconItem.item, Flocon23ArmorItem.helmet, Flocon23ArmorItem.body, Flocon23ArmorItem.legs, Flocon23ArmorItem.boots, OscItem.item};
 		names = "flocon flocon_23_armor_helmet flocon_23_armor_chestplate flocon_23_armor_leggings flocon_23_armor_boots osc".split(" ");
 		for (int i = 0; i < names.length; i++)
 			assertSame(items[i], ForgeRegistries.ITEMS.getValue(nol(names[i])));
@@ -105,7 +105,7 @@ class NolModTest {
 
 	@Test
 	void creativeTabShowsFloconAndHoldsTheModItems() {
-		assertSame(FloconItem.block, NoelobjetItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(FloconItem.item, NoelobjetItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(NoelobjetItemGroup.tab, item.func_77640_w());
 	}
@@ -165,7 +165,7 @@ class NolModTest {
 
 	@Test
 	void oscRightClickGivesFireResistanceAndAbsorption() {
-		OscItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		OscItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
 		assertEffect(Effects.field_76426_n, 5, 1);
 		assertEffect(Effects.field_76444_x, 5, 1);
 	}

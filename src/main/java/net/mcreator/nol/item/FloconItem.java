@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NolModElements.ModElement.Tag
 public class FloconItem extends NolModElements.ModElement {
 	@ObjectHolder("nol:flocon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FloconItem(NolModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NolModElements.ModElement.Tag
 public class OscItem extends NolModElements.ModElement {
 	@ObjectHolder("nol:osc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OscItem(NolModElements instance) {
 		super(instance, 4);
 	}

@@ -21,12 +21,12 @@ public class NoelobjetItemGroup extends NolModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabnoelobjet") {
-			// These methods exist only on the client. The icon reads FloconItem.block, which must
+			// These methods exist only on the client. The icon reads FloconItem.item, which must
 			// be set by the time the tab is drawn.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FloconItem.block);
+				return new ItemStack(FloconItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
