@@ -19,12 +19,12 @@ public class GrinchQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players get nothing.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150346_d);
+			ItemStack stack = new ItemStack(Blocks.field_150346_d);
 			// This is one full stack for an item with the default maximum of 64.
-			_setstack.func_190920_e(64);
+			stack.func_190920_e(64);
 			// Forge's helper inserts into the inventory and drops whatever does not fit near the
 			// player.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 	}
 }
