@@ -82,7 +82,7 @@ public class BonbonbiomeBiome extends NolModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.OVERWORLD});
+				BiomeDictionary.Type.OVERWORLD);
 		// Weight 8 is relative to the other entries in the COOL list; a higher weight makes the
 		// biome more common.
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
